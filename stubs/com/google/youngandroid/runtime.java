@@ -1,5 +1,6 @@
 package com.google.youngandroid;
 
+import gnu.expr.ModuleMethod;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.BiFunction;
@@ -31,5 +32,19 @@ public class runtime {
   public static Object callYailPrimitive(Object prim, Object args, Object argTypes, Object codeBlocksName) {
     List<Object> values = (List<Object>) args;
     return ((BiFunction<Object, Object, Object>) prim).apply(values.get(0), values.get(1));
+  }
+
+  /**
+   * The or block: applies each delayed procedure in turn and returns the first value that is not
+   * false, else false.
+   */
+  public static Object processOrDelayed$V(Object[] procedures) throws Throwable {
+    for (Object procedure : procedures) {
+      Object value = ((ModuleMethod) procedure).apply0();
+      if (!Boolean.FALSE.equals(value)) {
+        return value;
+      }
+    }
+    return Boolean.FALSE;
   }
 }
