@@ -22,10 +22,10 @@ public class Screen1$frame0 extends ModuleBody {
    * Selectors 1 to 4 must stay in step with the cases in apply0 and match0. Each method takes zero
    * arguments.
    */
-  final ModuleMethod lambda$Fn79 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn80 = new ModuleMethod(this, 2, null, 0);
-  final ModuleMethod lambda$Fn81 = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod lambda$Fn82 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod stopCheck = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod pauseCheck = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod startCheck = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod resumeCheck = new ModuleMethod(this, 4, null, 0);
 
   Object checkStop() throws Throwable {
     Object obj = this.$state;

@@ -31,6 +31,6 @@ public class Screen1 {
   public static Object checkState(Object $state) throws Throwable {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$state = $state;
-    return runtime.processOrDelayed$V(new Object[] {frame.lambda$Fn79, frame.lambda$Fn80, frame.lambda$Fn81, frame.lambda$Fn82});
+    return runtime.processOrDelayed$V(new Object[] {frame.stopCheck, frame.pauseCheck, frame.startCheck, frame.resumeCheck});
   }
 }

@@ -23,16 +23,16 @@ public class Screen1Test {
   public void eachProcedureComparesItsOwnKeyword() throws Throwable {
     Screen1$frame0 frame = new Screen1$frame0();
     frame.$state = "pause";
-    assertEquals(false, frame.lambda$Fn79.apply0());
-    assertEquals(true, frame.lambda$Fn80.apply0());
-    assertEquals(false, frame.lambda$Fn81.apply0());
-    assertEquals(false, frame.lambda$Fn82.apply0());
+    assertEquals(false, frame.stopCheck.apply0());
+    assertEquals(true, frame.pauseCheck.apply0());
+    assertEquals(false, frame.startCheck.apply0());
+    assertEquals(false, frame.resumeCheck.apply0());
   }
 
   @Test
   public void match0AcceptsTheFourProceduresAndPassesOthersOn() {
     Screen1$frame0 frame = new Screen1$frame0();
-    for (ModuleMethod method : new ModuleMethod[] {frame.lambda$Fn79, frame.lambda$Fn80, frame.lambda$Fn81, frame.lambda$Fn82}) {
+    for (ModuleMethod method : new ModuleMethod[] {frame.stopCheck, frame.pauseCheck, frame.startCheck, frame.resumeCheck}) {
       CallContext context = new CallContext();
       context.pc = 9;
       assertEquals(0, frame.match0(method, context));
